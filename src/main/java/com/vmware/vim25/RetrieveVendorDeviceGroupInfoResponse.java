@@ -1,0 +1,74 @@
+package com.vmware.vim25;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="returnval" type="{urn:vim25}VirtualMachineVendorDeviceGroupInfo" maxOccurs="unbounded" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "returnval" })
+@XmlRootElement(name = "RetrieveVendorDeviceGroupInfoResponse")
+public class RetrieveVendorDeviceGroupInfoResponse {
+
+    // Zero or more entries (minOccurs="0", unbounded). Stays null until the getter is first called
+    // or unmarshalling fills it.
+    protected List<VirtualMachineVendorDeviceGroupInfo> returnval;
+
+    /**
+     * Gets the value of the returnval property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the returnval property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * 
+     * <pre>
+     * getReturnval().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link VirtualMachineVendorDeviceGroupInfo }
+     * 
+     * 
+     */
+    public List<VirtualMachineVendorDeviceGroupInfo> getReturnval() {
+        // Creates the list lazily so the getter never returns null. As a result, a reply without
+        // the element looks the same as one with an empty list.
+        if (returnval == null) {
+            returnval = new ArrayList<VirtualMachineVendorDeviceGroupInfo>();
+        }
+        // Returns the live list. There is no setter, so changes must be made through this list,
+        // and they are visible to anything holding this object.
+        return this.returnval;
+    }
+
+}
