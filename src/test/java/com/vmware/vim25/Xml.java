@@ -27,7 +27,8 @@ final class Xml {
 
     /** Reads a root element class from XML text. */
     static <T> T read(Class<T> rootType, String xml) throws JAXBException {
-        return rootType.cast(JAXBContext.newInstance(rootType).createUnmarshaller().unmarshal(new StringReader(xml)));
+        return rootType.cast(JAXBContext.newInstance(rootType).createUnmarshaller()
+                .unmarshal(new StringReader(xml)));
     }
 
     /** Reads the value of the outermost element as the declared type; an xsi:type picks a subclass. */
