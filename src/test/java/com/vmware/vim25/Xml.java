@@ -15,11 +15,6 @@ final class Xml {
     private Xml() {
     }
 
-    /** Writes a root element class as XML text, without the XML declaration. */
-    static String write(Object root) throws JAXBException {
-        return write(root.getClass(), root);
-    }
-
     /** Writes a value as the element {urn:vim25}name, declared as the given type. */
     static <T> String write(String name, Class<T> declaredType, T value) throws JAXBException {
         return write(declaredType, new JAXBElement<>(new QName("urn:vim25", name), declaredType, value));
