@@ -11,13 +11,13 @@ import jakarta.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "fetchSoftwarePackagesRequestType", propOrder = {
+@XmlType(name = "FetchSoftwarePackagesRequestType", propOrder = {
     "_this"
 })
 public class FetchSoftwarePackagesRequestType {
 
     // Required target reference, named _this because this is reserved. The XmlType name above
-    // starts in lowercase and is matched exactly as written.
+    // is the schema's type name, and an xsi:type is matched to it exactly as written.
     @XmlElement(required = true)
     protected ManagedObjectReference _this;
 

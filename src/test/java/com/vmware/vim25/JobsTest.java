@@ -6,8 +6,12 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+import java.io.StringWriter;
 import java.util.List;
 import java.util.stream.Collectors;
+import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 
 /** One test for each of the library's five jobs. */
@@ -33,6 +37,13 @@ class JobsTest {
                 + "<entity type=\"HostSystem\">host-3</entity>"
                 + "</EnableAlarm>",
                 Xml.write("EnableAlarm", EnableAlarmRequestType.class, request));
+
+        FetchSoftwarePackagesRequestType fetch = new FetchSoftwarePackagesRequestType();
+        fetch.setThis(reference("HostSystem", "host-1"));
+        StringWriter asObject = new StringWriter();
+        JAXBContext.newInstance(FetchSoftwarePackagesRequestType.class).createMarshaller().marshal(new JAXBElement<>(
+                new QName("urn:vim25", "FetchSoftwarePackages"), Object.class, fetch), asObject);
+        assertTrue(asObject.toString().contains("xsi:type=\"FetchSoftwarePackagesRequestType\""), asObject.toString());
     }
 
     @Test
