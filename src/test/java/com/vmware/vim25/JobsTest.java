@@ -6,9 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
-import java.io.StringWriter;
 import java.util.List;
 import java.util.stream.Collectors;
 import javax.xml.namespace.QName;
@@ -40,10 +38,9 @@ class JobsTest {
 
         FetchSoftwarePackagesRequestType fetch = new FetchSoftwarePackagesRequestType();
         fetch.setThis(reference("HostSystem", "host-1"));
-        StringWriter asObject = new StringWriter();
-        JAXBContext.newInstance(FetchSoftwarePackagesRequestType.class).createMarshaller().marshal(new JAXBElement<>(
-                new QName("urn:vim25", "FetchSoftwarePackages"), Object.class, fetch), asObject);
-        assertTrue(asObject.toString().contains("xsi:type=\"FetchSoftwarePackagesRequestType\""), asObject.toString());
+        String asObject = Xml.write(FetchSoftwarePackagesRequestType.class,
+                new JAXBElement<>(new QName("urn:vim25", "FetchSoftwarePackages"), Object.class, fetch));
+        assertTrue(asObject.contains("xsi:type=\"FetchSoftwarePackagesRequestType\""), asObject);
     }
 
     @Test

@@ -32,7 +32,8 @@ final class Xml {
                 .unmarshal(new StreamSource(new StringReader(xml)), declaredType).getValue();
     }
 
-    private static String write(Class<?> contextType, Object element) throws JAXBException {
+    /** Writes an element, or a JAXBElement, through a context built from the given class. */
+    static String write(Class<?> contextType, Object element) throws JAXBException {
         Marshaller marshaller = JAXBContext.newInstance(contextType).createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
         StringWriter out = new StringWriter();
